@@ -1,0 +1,4 @@
+package net.mcreator.beautybiomes.block;
+
+public class CovesBlock extends HeliconiasBlock {
+}

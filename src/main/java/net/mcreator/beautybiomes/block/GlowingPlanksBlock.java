@@ -1,0 +1,11 @@
+package net.mcreator.beautybiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowingPlanksBlock extends Block {
+	public GlowingPlanksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).lightLevel(s -> 10));
+	}
+}

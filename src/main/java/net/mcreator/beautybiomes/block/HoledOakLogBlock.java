@@ -1,0 +1,11 @@
+package net.mcreator.beautybiomes.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HoledOakLogBlock extends RotatedPillarBlock {
+	public HoledOakLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

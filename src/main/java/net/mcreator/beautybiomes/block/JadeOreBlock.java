@@ -1,0 +1,4 @@
+package net.mcreator.beautybiomes.block;
+
+public class JadeOreBlock extends BronzeOreBlock {
+}

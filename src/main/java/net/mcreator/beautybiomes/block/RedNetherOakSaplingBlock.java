@@ -1,0 +1,7 @@
+package net.mcreator.beautybiomes.block;
+
+public class RedNetherOakSaplingBlock extends BaobabSaplingBlock {
+	public RedNetherOakSaplingBlock() {
+		super("red_nether_oak_sapling");
+	}
+}

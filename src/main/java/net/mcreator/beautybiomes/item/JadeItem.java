@@ -1,0 +1,4 @@
+package net.mcreator.beautybiomes.item;
+
+public class JadeItem extends BronzeIngotItem {
+}

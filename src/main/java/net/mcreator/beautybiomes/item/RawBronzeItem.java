@@ -1,0 +1,4 @@
+package net.mcreator.beautybiomes.item;
+
+public class RawBronzeItem extends BronzeIngotItem {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorMaterials {
+	public static final Holder<ArmorMaterial> CHAIN = Holder.direct(new ArmorMaterial());
+	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial());
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in, made from the player's facing alone.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public record BlockPlaceContext(Direction getHorizontalDirection) {
+}

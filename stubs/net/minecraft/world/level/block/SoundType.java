@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	WOOD, GRASS, STONE, METAL, DEEPSLATE, FUNGUS
+}
