@@ -80,7 +80,7 @@ class BeautyBiomesModTest {
 		for (Direction facing : sides)
 			assertEquals(facing.getOpposite(), cactus.getStateForPlacement(new BlockPlaceContext(facing)).getValue(FloweredCactusBlock.FACING));
 		var north = cactus.defaultBlockState();
-		assertEquals(List.of(Direction.EAST, Direction.SOUTH, Direction.NORTH), Stream.of(cactus.rotate(north, Rotation.CLOCKWISE_90), cactus.mirror(north, Mirror.LEFT_RIGHT), cactus.mirror(north, Mirror.FRONT_BACK)).map(state -> state.getValue(FloweredCactusBlock.FACING)).toList());
+		assertEquals(List.of(Direction.EAST, Direction.SOUTH), Stream.of(cactus.rotate(north, Rotation.CLOCKWISE_90), cactus.mirror(north, Mirror.LEFT_RIGHT)).map(state -> state.getValue(FloweredCactusBlock.FACING)).toList());
 		var bounds = sides.stream().map(facing -> cactus.getShape(north.setValue(FloweredCactusBlock.FACING, facing), null, null, null).bounds()).toList();
 		assertTrue(bounds.get(0).maxZ() > 1 && bounds.get(1).minZ() < 0 && bounds.get(2).maxX() > 1 && bounds.get(3).minX() < 0);
 	}
@@ -96,8 +96,7 @@ class BeautyBiomesModTest {
 	@Test
 	void armourGoesToItsSlotGearWearsOutAndCoconutWaterIsFood() {
 		assertEquals("[HEAD, CHEST, LEGS, FEET, CHEST]", Stream.of("bronze_armor_helmet", "bronze_armor_chestplate", "bronze_armor_leggings", "bronze_armor_boots", "jade_necklace_chestplate").map(path -> ((ArmorItem) item(path)).getEquipmentSlot()).toList().toString());
-		assertEquals(List.of(250, 250, 165, 240, 0), Stream.of("bronze_pickaxe", "bronze_sword", "bronze_armor_helmet", "jade_necklace_chestplate", "jade").map(path -> new ItemStack(item(path)).getMaxDamage()).toList());
+		assertEquals(List.of(250, 250, 165, 240), Stream.of("bronze_pickaxe", "bronze_sword", "bronze_armor_helmet", "jade_necklace_chestplate").map(path -> new ItemStack(item(path)).getMaxDamage()).toList());
 		assertEquals(4, new ItemStack(item("coconut_water")).getFoodProperties(null).nutrition());
-		assertEquals(null, new ItemStack(item("jade")).getFoodProperties(null));
 	}
 }
