@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DeepslateBronzeOreBlock extends Block {
 	public DeepslateBronzeOreBlock() {
 		// Hardness 6.8 makes this slower to mine than the stone variant's 4.2.
-		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(6.8f, 10f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(6.8f, 10f).requiresCorrectToolForDrops());
 	}
 
 	/**
